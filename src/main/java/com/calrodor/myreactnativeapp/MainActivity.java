@@ -1,0 +1,5 @@
+package com.calrodor.myreactnativeapp;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
